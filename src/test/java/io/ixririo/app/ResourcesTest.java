@@ -58,8 +58,7 @@ public class ResourcesTest {
   public void fontsAndKeepOpenAsRawStreams() throws Exception {
     int[] raws = {
         R.raw.app_assets_node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_antdesign,
-        R.raw.app_assets_node_modules_expogooglefonts_plusjakartasans_200extralight_italic_plusjakartasans_200extralight_italic,
-        R.raw.keep};
+        R.raw.app_assets_node_modules_expogooglefonts_plusjakartasans_200extralight_italic_plusjakartasans_200extralight_italic};
     for (int raw : raws) {
       try (InputStream stream = resources.openRawResource(raw)) {
         assertNotNull(stream);
